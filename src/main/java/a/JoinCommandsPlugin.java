@@ -42,7 +42,7 @@ implements Listener
 			player.performCommand(command);
 		}
 		List<String> consoleCommands = getConfig().getStringList("ConsoleCommands");
-		if ((consoleCommands.size() == 0) || (consoleCommands == null)) {
+		if ((consoleCommands == null) || (consoleCommands.size() == 0)) {
 			return;
 		}
 		// These run with console rights, whatever the player's own permissions are.
